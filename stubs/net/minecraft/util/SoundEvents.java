@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187728_s = new SoundEvent();
+}
