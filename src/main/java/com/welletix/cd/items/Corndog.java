@@ -15,7 +15,7 @@ public class Corndog extends Item {
 				.func_200916_a(CorndogMod.TAB)
 				.func_221540_a(new Food.Builder()
 						.func_221456_a(8)
-						.func_221454_a(14.4f)
+						.func_221454_a(0.9f)
 						.func_221452_a(new EffectInstance(Effects.field_76424_c, 600, 0), 0.005f)
 						.func_221452_a(new EffectInstance(Effects.field_76444_x, 600, 0), 0.005f)
 						.func_221452_a(new EffectInstance(Effects.field_76426_n, 600, 0), 0.005f)

@@ -15,7 +15,7 @@ public class GoldenCorndog extends Item {
 				.func_200916_a(CorndogMod.TAB)
 				.func_221540_a(new Food.Builder()
 						.func_221456_a(12)
-						.func_221454_a(20.2f)
+						.func_221454_a(0.84f)
 						.func_221452_a(new EffectInstance(Effects.field_76424_c, 1200, 1), 1)
 						.func_221452_a(new EffectInstance(Effects.field_76444_x, 2400, 1), 1)
 						.func_221452_a(new EffectInstance(Effects.field_76426_n, 2400, 1), 1)
